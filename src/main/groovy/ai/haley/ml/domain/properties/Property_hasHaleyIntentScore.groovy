@@ -1,0 +1,13 @@
+/*
+ * Ties any implementing property class to the fixed hasHaleyIntentScore ontology URI, returned by
+ * getURI.
+ */
+package ai.haley.ml.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+public trait Property_hasHaleyIntentScore extends PropertyTrait {
+
+    public String getURI() { return "http://vital.ai/ontology/haley-ai-ml#hasHaleyIntentScore" }
+
+}

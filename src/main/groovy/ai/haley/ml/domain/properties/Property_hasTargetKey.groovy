@@ -1,0 +1,12 @@
+/*
+ * Property trait for a target key, with getURI returning a constant ontology identifier.
+ */
+package ai.haley.ml.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasTargetKey extends PropertyTrait {
+    
+    String getURI() { return "http://vital.ai/ontology/haley-ai-ml#hasTargetKey" }
+    
+}

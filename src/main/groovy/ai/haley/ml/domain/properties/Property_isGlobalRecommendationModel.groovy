@@ -1,0 +1,13 @@
+/*
+ * Binds the isGlobalRecommendationModel property trait to its fixed ontology URI, returned by
+ * getURI.
+ */
+package ai.haley.ml.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_isGlobalRecommendationModel extends PropertyTrait {
+
+	public String getURI() { return 'http://vital.ai/ontology/haley-ai-ml#isGlobalRecommendationModel' }
+	
+}
