@@ -14,9 +14,7 @@ class PropertiesHelpersTest {
 
 	@Test
 	void everyHelperGetterNamesItsPropertyURI() {
-		File dir = new File(HaleyPredictionModel.protectionDomain.codeSource.location.toURI())
-		List<Class> helpers = new File(dir, 'ai/haley/ml/domain').list().findAll { it.endsWith('_PropertiesHelper.class') }
-			.collect { Class.forName(Ontology.PACKAGE + '.' + it - '.class') }
+		List<Class> helpers = helperClasses()
 		assertEquals(43, helpers.size())
 		int getters = 0
 		helpers.each { Class helperClass ->
@@ -30,6 +28,13 @@ class PropertiesHelpersTest {
 			}
 		}
 		assertEquals(55, getters)
+	}
+
+	/** The _PropertiesHelper classes of the domain package, one per domain class. */
+	static List<Class> helperClasses() {
+		File dir = new File(HaleyPredictionModel.protectionDomain.codeSource.location.toURI())
+		return new File(dir, 'ai/haley/ml/domain').list().findAll { it.endsWith('_PropertiesHelper.class') }
+			.collect { Class.forName(Ontology.PACKAGE + '.' + it - '.class') }
 	}
 
 }
