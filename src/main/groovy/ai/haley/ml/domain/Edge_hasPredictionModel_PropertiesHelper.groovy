@@ -15,8 +15,8 @@ class Edge_hasPredictionModel_PropertiesHelper extends VITAL_TaxonomyEdge_Proper
   /**
    * Subclasses can pass their own URI here instead.
    */
-  protected Edge_hasPredictionModel_PropertiesHelper (String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasPredictionModel_PropertiesHelper (String classURI) {
+    super(classURI)
   }
 
 }

@@ -15,8 +15,8 @@ class Edge_hasPromptInput_PropertiesHelper extends VITAL_TaxonomyEdge_Properties
   /**
    * Subclasses can pass their own URI here instead.
    */
-  protected Edge_hasPromptInput_PropertiesHelper (String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasPromptInput_PropertiesHelper (String classURI) {
+    super(classURI)
   }
 
 }

@@ -15,8 +15,8 @@ class Edge_hasPrompt_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHelpe
   /**
    * Subclasses can supply their own URI here.
    */
-  protected Edge_hasPrompt_PropertiesHelper (String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasPrompt_PropertiesHelper (String classURI) {
+    super(classURI)
   }
 
 }

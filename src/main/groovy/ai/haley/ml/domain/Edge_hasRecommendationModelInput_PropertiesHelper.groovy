@@ -15,8 +15,8 @@ class Edge_hasRecommendationModelInput_PropertiesHelper extends VITAL_TaxonomyEd
   /**
    * Subclasses can pass their own URI here instead of the fixed one.
    */
-  protected Edge_hasRecommendationModelInput_PropertiesHelper (String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasRecommendationModelInput_PropertiesHelper (String classURI) {
+    super(classURI)
   }
 
 }

@@ -15,8 +15,8 @@ class Edge_hasRecommendationModel_PropertiesHelper extends VITAL_TaxonomyEdge_Pr
   /**
    * Subclasses can pass their own URI here instead of the fixed one.
    */
-  protected Edge_hasRecommendationModel_PropertiesHelper (String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasRecommendationModel_PropertiesHelper (String classURI) {
+    super(classURI)
   }
 
 }

@@ -13,8 +13,8 @@ class Edge_hasSelectedPredictionModel_PropertiesHelper extends VITAL_TaxonomyEdg
     super('http://vital.ai/ontology/haley-ai-ml#Edge_hasSelectedPredictionModel')
   }
 
-  protected Edge_hasSelectedPredictionModel_PropertiesHelper (String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasSelectedPredictionModel_PropertiesHelper (String classURI) {
+    super(classURI)
   }
 
   /**

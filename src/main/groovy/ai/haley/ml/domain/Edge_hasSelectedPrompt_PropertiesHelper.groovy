@@ -13,8 +13,8 @@ class Edge_hasSelectedPrompt_PropertiesHelper extends VITAL_TaxonomyEdge_Propert
     super('http://vital.ai/ontology/haley-ai-ml#Edge_hasSelectedPrompt')
   }
 
-  protected Edge_hasSelectedPrompt_PropertiesHelper (String propertyURI) {
-    super(propertyURI)
+  protected Edge_hasSelectedPrompt_PropertiesHelper (String classURI) {
+    super(classURI)
   }
 
   /**

@@ -15,8 +15,8 @@ class Edge_hasSelectedRecommendationModel_PropertiesHelper extends VITAL_Taxonom
 	    super('http://vital.ai/ontology/haley-ai-ml#Edge_hasSelectedRecommendationModel')
 	  }
 
-	  protected Edge_hasSelectedRecommendationModel_PropertiesHelper(String propertyURI) {
-	    super(propertyURI)
+	  protected Edge_hasSelectedRecommendationModel_PropertiesHelper(String classURI) {
+	    super(classURI)
 	  }
 
 	  public VitalGraphQueryPropertyCriterion getGlobalRecommendationModel() {

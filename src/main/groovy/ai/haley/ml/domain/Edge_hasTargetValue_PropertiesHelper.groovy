@@ -12,8 +12,8 @@ class Edge_hasTargetValue_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelp
 	    super('http://vital.ai/ontology/haley-ai-ml#Edge_hasTargetValue')
 	  }
 
-	  protected Edge_hasTargetValue_PropertiesHelper(String propertyURI) {
-	    super(propertyURI)
+	  protected Edge_hasTargetValue_PropertiesHelper(String classURI) {
+	    super(classURI)
 	  }
 
 	  

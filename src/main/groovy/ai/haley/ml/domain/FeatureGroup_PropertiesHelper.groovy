@@ -12,8 +12,8 @@ class FeatureGroup_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	    super('http://vital.ai/ontology/haley-ai-ml#FeatureGroup')
 	  }
 
-	  protected FeatureGroup_PropertiesHelper(String propertyURI) {
-	    super(propertyURI)
+	  protected FeatureGroup_PropertiesHelper(String classURI) {
+	    super(classURI)
 	  }
 
 	  

@@ -12,8 +12,8 @@ class FeatureType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	    super('http://vital.ai/ontology/haley-ai-ml#FeatureType')
 	  }
 
-	  protected FeatureType_PropertiesHelper(String propertyURI) {
-	    super(propertyURI)
+	  protected FeatureType_PropertiesHelper(String classURI) {
+	    super(classURI)
 	  }
 
 	  

@@ -13,8 +13,8 @@ class FeatureValue_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	    super('http://vital.ai/ontology/haley-ai-ml#FeatureValue')
 	  }
 
-	  protected FeatureValue_PropertiesHelper(String propertyURI) {
-	    super(propertyURI)
+	  protected FeatureValue_PropertiesHelper(String classURI) {
+	    super(classURI)
 	  }
 
 	  /**

@@ -17,8 +17,8 @@ class HaleyIntentInstance_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass pass its own URI instead of the fixed one.
 	 */
-	protected HaleyIntentInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyIntentInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyIntentScore() {

@@ -17,8 +17,8 @@ class HaleyIntentSlotInstance_PropertiesHelper extends VITAL_Node_PropertiesHelp
 	/**
 	 * Subclasses pass their own URI here in place of the fixed one.
 	 */
-	protected HaleyIntentSlotInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyIntentSlotInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyIntentSlotContent() {

@@ -13,8 +13,8 @@ class HaleyIntentSlotSymbol_PropertiesHelper extends VITAL_Node_PropertiesHelper
 		super("http://vital.ai/ontology/haley-ai-ml#HaleyIntentSlotSymbol")
 	}
 		
-	protected HaleyIntentSlotSymbol_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyIntentSlotSymbol_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

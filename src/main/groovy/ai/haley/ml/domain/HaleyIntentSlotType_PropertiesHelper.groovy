@@ -11,8 +11,8 @@ class HaleyIntentSlotType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-ml#HaleyIntentSlotType")
 	}
 		
-	protected HaleyIntentSlotType_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyIntentSlotType_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -16,8 +16,8 @@ class HaleyIntentSlot_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Allows a subclass to substitute its own URI.
 	 */
-	protected HaleyIntentSlot_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyIntentSlot_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyIntentSlotTypeURI() {

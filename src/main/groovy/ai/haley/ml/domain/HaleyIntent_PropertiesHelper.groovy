@@ -13,8 +13,8 @@ class HaleyIntent_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/haley-ai-ml#HaleyIntent")
 	}
 		
-	protected HaleyIntent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected HaleyIntent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getModelIntentIdentifier() {

@@ -13,8 +13,8 @@ public HaleyPredictionModelClass_PropertiesHelper() {
 }
 
 
-protected HaleyPredictionModelClass_PropertiesHelper(String propertyURI) {
-	super(propertyURI)
+protected HaleyPredictionModelClass_PropertiesHelper(String classURI) {
+	super(classURI)
 }
 
 }

@@ -18,8 +18,8 @@ public HaleyPredictionModel_PropertiesHelper() {
 /**
  * Lets a subclass bind its own type URI while still using every getter below.
  */
-protected HaleyPredictionModel_PropertiesHelper(String propertyURI) {
-	super(propertyURI)
+protected HaleyPredictionModel_PropertiesHelper(String classURI) {
+	super(classURI)
 }
 
 /**

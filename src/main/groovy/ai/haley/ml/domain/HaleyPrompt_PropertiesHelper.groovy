@@ -17,8 +17,8 @@ public HaleyPrompt_PropertiesHelper() {
 /**
  * Protected, so only subclasses can bind a different type URI.
  */
-protected HaleyPrompt_PropertiesHelper(String propertyURI) {
-	super(propertyURI)
+protected HaleyPrompt_PropertiesHelper(String classURI) {
+	super(classURI)
 }
 
 public VitalGraphQueryPropertyCriterion getGlobalPrompt() {

@@ -15,8 +15,8 @@ public HaleyRecommendationModel_PropertiesHelper() {
 }
 
 
-protected HaleyRecommendationModel_PropertiesHelper(String propertyURI) {
-	super(propertyURI)
+protected HaleyRecommendationModel_PropertiesHelper(String classURI) {
+	super(classURI)
 }
 
 public VitalGraphQueryPropertyCriterion getGlobalRecommendationModel() {

@@ -15,8 +15,8 @@ public PredictionModelInput_PropertiesHelper() {
 }
 
 
-protected PredictionModelInput_PropertiesHelper(String propertyURI) {
-	super(propertyURI)
+protected PredictionModelInput_PropertiesHelper(String classURI) {
+	super(classURI)
 }
 
 public VitalGraphQueryPropertyCriterion getParameterValue() {

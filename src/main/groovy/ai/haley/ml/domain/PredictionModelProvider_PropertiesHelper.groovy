@@ -13,8 +13,8 @@ public PredictionModelProvider_PropertiesHelper() {
 }
 
 
-protected PredictionModelProvider_PropertiesHelper(String propertyURI) {
-	super(propertyURI)
+protected PredictionModelProvider_PropertiesHelper(String classURI) {
+	super(classURI)
 }
 
 }

@@ -13,8 +13,8 @@ class PredictionModelStructureType_PropertiesHelper extends VITAL_Node_Propertie
        super('http://vital.ai/ontology/haley-ai-ml#PredictionModelStructureType')
     }
     
-    protected PredictionModelStructureType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected PredictionModelStructureType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     

@@ -13,8 +13,8 @@ class PredictionModelType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
        super('http://vital.ai/ontology/haley-ai-ml#PredictionModelType')
     }
     
-    protected PredictionModelType_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected PredictionModelType_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     

@@ -13,8 +13,8 @@ class PrefetchDataMindRequest_PropertiesHelper extends HaleyMindRequest_Properti
        super('http://vital.ai/ontology/haley-ai-ml#PrefetchDataMindRequest')
     }
     
-    protected PrefetchDataMindRequest_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected PrefetchDataMindRequest_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     

@@ -13,8 +13,8 @@ class PromptInput_PropertiesHelper extends DialogPart_PropertiesHelper {
        super('http://vital.ai/ontology/haley-ai-ml#PromptInput')
     }
     
-    protected PromptInput_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected PromptInput_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     

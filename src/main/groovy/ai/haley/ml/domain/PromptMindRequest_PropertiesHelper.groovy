@@ -15,8 +15,8 @@ class PromptMindRequest_PropertiesHelper extends HaleyMindRequest_PropertiesHelp
        super('http://vital.ai/ontology/haley-ai-ml#PromptMindRequest')
     }
     
-    protected PromptMindRequest_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected PromptMindRequest_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     /**

@@ -13,8 +13,8 @@ class PurgeDataMindRequest_PropertiesHelper extends HaleyMindRequest_PropertiesH
        super('http://vital.ai/ontology/haley-ai-ml#PurgeDataMindRequest')
     }
     
-    protected PurgeDataMindRequest_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected PurgeDataMindRequest_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     

@@ -15,8 +15,8 @@ class RecommendationModelInput_PropertiesHelper extends DialogPart_PropertiesHel
        super('http://vital.ai/ontology/haley-ai-ml#RecommendationModelInput')
     }
     
-    protected RecommendationModelInput_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected RecommendationModelInput_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
     /**

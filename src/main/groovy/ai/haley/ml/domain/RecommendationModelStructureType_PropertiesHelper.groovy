@@ -15,8 +15,8 @@ class RecommendationModelStructureType_PropertiesHelper extends VITAL_Node_Prope
     /**
      * Lets subclasses pass their own class URI instead.
      */
-    protected RecommendationModelStructureType_PropertiesHelper(final String propertyURI) {
-        super(propertyURI)
+    protected RecommendationModelStructureType_PropertiesHelper(final String classURI) {
+        super(classURI)
     }
     
 }

@@ -15,8 +15,8 @@ class RecommendationModelType_PropertiesHelper extends VITAL_Node_PropertiesHelp
     /**
      * Subclass entry point taking a different URI.
      */
-    protected RecommendationModelType_PropertiesHelper(final String propertyURI) {
-        super(propertyURI)
+    protected RecommendationModelType_PropertiesHelper(final String classURI) {
+        super(classURI)
     }
     
 }

@@ -12,8 +12,8 @@ class RemoveContextMindRequest_PropertiesHelper extends HaleyMindRequest_Propert
         super('http://vital.ai/ontology/haley-ai-ml#RemoveContextMindRequest')
     }
     
-    protected RemoveContextMindRequest_PropertiesHelper(final String propertyURI) {
-        super(propertyURI)
+    protected RemoveContextMindRequest_PropertiesHelper(final String classURI) {
+        super(classURI)
     }
     
 }

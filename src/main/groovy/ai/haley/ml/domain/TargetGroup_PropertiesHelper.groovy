@@ -12,8 +12,8 @@ class TargetGroup_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super('http://vital.ai/ontology/haley-ai-ml#TargetGroup')
     }
     
-    protected TargetGroup_PropertiesHelper(final String propertyURI) {
-        super(propertyURI)
+    protected TargetGroup_PropertiesHelper(final String classURI) {
+        super(classURI)
     }
     
 }

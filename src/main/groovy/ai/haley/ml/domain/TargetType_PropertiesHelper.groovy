@@ -12,8 +12,8 @@ class TargetType_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super('http://vital.ai/ontology/haley-ai-ml#TargetType')
     }
     
-    protected TargetType_PropertiesHelper(final String propertyURI) {
-        super(propertyURI)
+    protected TargetType_PropertiesHelper(final String classURI) {
+        super(classURI)
     }
     
 }

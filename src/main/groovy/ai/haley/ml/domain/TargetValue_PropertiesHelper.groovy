@@ -15,8 +15,8 @@ class TargetValue_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super('http://vital.ai/ontology/haley-ai-ml#TargetValue')
     }
     
-    protected TargetValue_PropertiesHelper(final String propertyURI) {
-        super(propertyURI)
+    protected TargetValue_PropertiesHelper(final String classURI) {
+        super(classURI)
     }
     
     VitalGraphQueryPropertyCriterion getTargetBooleanValue() {
